@@ -846,7 +846,7 @@ final class n implements h {
     state.ˊﾞ = state.ˈʿ & ~state.ˊﾞ;
     state.ˊﾞ = state.ˈˏ ^ state.ˊﾞ;
     // ˏˎ changes again here, and the two masks right after read this newer value rather than the
-    // one set midway through the method.
+    // one set by its earlier update.
     state.ˏˎ = state.ˊﾞ ^ state.ˏˎ;
     state.ˊﾞ = state.ˏˎ & ~state.ᵎﾞ;
     state.ˈˏ = state.ᵎﾞ | state.ˏˎ;
