@@ -760,8 +760,8 @@ final class n implements h {
     state.k = state.יﾞ ^ state.k;
     state.k = state.k & ~state.ᴵᵢ;
     state.k = state.ˋʽ ^ state.k;
-    // ᵎﾞ gets its new value here. The steps that paired it with ˏˎ and ˏʿ earlier read its
-    // incoming value, and the masks built from it right after read this one.
+    // ᵎﾞ gets its new value here. The steps that paired it with ˏˎ earlier read its incoming
+    // value, and the masks built from it right after read this one.
     state.ᵎﾞ = state.k ^ state.ᵎﾞ;
     state.k = state.ʿˊ ^ state.ᵢʼ;
     state.ᵢʽ = state.ʿˆ | state.ᵢʽ;
