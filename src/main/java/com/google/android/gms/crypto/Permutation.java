@@ -985,7 +985,7 @@ final class Permutation implements BytesCallback {
         state.w125 = state.w7 ^ state.w125;
         state.w123 = state.w125 ^ state.w123;
         state.w1 = state.w123 ^ state.w1;
-        // w185 is XOR-accumulated here and drives every remaining step.
+        // w185 is XOR-accumulated here, and many of the remaining steps read this value.
         state.w185 = state.w1 ^ state.w185;
         state.w1 = state.w78 & ~state.w185;
         state.w0 = state.w0 & ~state.w185;
